@@ -26,7 +26,7 @@ public class JiBX_jibx_AccountLedgerManagerE1Message_access implements IUnmarsha
         // only the e1Messages content. The object it returns replaces eObjO.
         eObjO = JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_unmarshal_1_7(eObjO, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP0911/types/", "e1Messages");
-        return (Object) eObjO;
+        return eObjO;
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

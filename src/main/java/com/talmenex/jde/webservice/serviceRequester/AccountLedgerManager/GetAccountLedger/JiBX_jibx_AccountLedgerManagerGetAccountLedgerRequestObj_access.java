@@ -24,7 +24,7 @@ public class JiBX_jibx_AccountLedgerManagerGetAccountLedgerRequestObj_access imp
         // reaches the adapter. Its returned object is what this method hands back.
         gObjO = JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_unmarshal_1_0(gObjO, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP0911/types/", "GetAccountLedgerElement");
-        return (Object) gObjO;
+        return gObjO;
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

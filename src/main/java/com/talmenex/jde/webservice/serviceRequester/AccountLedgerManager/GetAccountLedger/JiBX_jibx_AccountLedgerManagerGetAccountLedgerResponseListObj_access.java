@@ -28,7 +28,7 @@ public class JiBX_jibx_AccountLedgerManagerGetAccountLedgerResponseListObj_acces
         // so changing one direction does not change the other.
         gObjO = JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_unmarshal_1_4(gObjO, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP0911/types/", "GetAccountLedgerResponseElement");
-        return (Object) gObjO;
+        return gObjO;
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {

@@ -26,7 +26,7 @@ public class JiBX_jibx_AccountLedgerManagerGetAccountLedgerResponseObj_access im
         // returns. The adapter's result replaces gObjO.
         gObjO = JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_unmarshal_1_6(gObjO, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP0911/types/", "showAccountLedgerFields");
-        return (Object) gObjO;
+        return gObjO;
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
