@@ -20,20 +20,20 @@ public class JiBX_jibx_AccountLedgerManagerE1Message_access implements IUnmarsha
         if (obj == null) {
             obj = JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_newinstance_1_7(null, (UnmarshallingContext) ictx);
         }
-        E1Message eObjO = (E1Message) obj;
+        E1Message message = (E1Message) obj;
         ((UnmarshallingContext) ictx).parsePastStartTag("http://oracle.e1.bssv.JP0911/types/", "e1Messages");
         // The start tag is consumed before this call and the end tag after it, so the adapter sees
-        // only the e1Messages content. The object it returns replaces eObjO.
-        eObjO = JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_unmarshal_1_7(eObjO, (UnmarshallingContext) ictx);
+        // only the e1Messages content. The object it returns replaces message.
+        message = JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_unmarshal_1_7(message, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP0911/types/", "e1Messages");
-        return eObjO;
+        return message;
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         ctx.pushNamespaces("com.talmenex.jde.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.JiBX_jibx_AccountLedgerManagerFactory");
-        E1Message eObjO = (E1Message) obj;
+        E1Message message = (E1Message) obj;
         ((MarshallingContext) ctx).startTagNamespaces(3, "e1Messages", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-        JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_marshal_1_8(eObjO, (MarshallingContext) ctx);
+        JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_marshal_1_8(message, (MarshallingContext) ctx);
         ((MarshallingContext) ctx).endTag(3, "e1Messages");
         ctx.popNamespaces();
     }

@@ -22,20 +22,20 @@ public class JiBX_jibx_AccountLedgerManagerGetAccountLedgerResponseListObj_acces
             // be created.
             obj = JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_newinstance_1_1(null, (UnmarshallingContext) ictx);
         }
-        GetAccountLedgerResponseListObj gObjO = (GetAccountLedgerResponseListObj) obj;
+        GetAccountLedgerResponseListObj responseList = (GetAccountLedgerResponseListObj) obj;
         ((UnmarshallingContext) ictx).parsePastStartTag("http://oracle.e1.bssv.JP0911/types/", "GetAccountLedgerResponseElement");
         // Reading goes through unmarshal_1_4 and writing through marshal_1_6. The suffixes differ,
         // so changing one direction does not change the other.
-        gObjO = JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_unmarshal_1_4(gObjO, (UnmarshallingContext) ictx);
+        responseList = JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_unmarshal_1_4(responseList, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP0911/types/", "GetAccountLedgerResponseElement");
-        return gObjO;
+        return responseList;
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         ctx.pushNamespaces("com.talmenex.jde.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.JiBX_jibx_AccountLedgerManagerFactory");
-        GetAccountLedgerResponseListObj gObjO = (GetAccountLedgerResponseListObj) obj;
+        GetAccountLedgerResponseListObj responseList = (GetAccountLedgerResponseListObj) obj;
         ((MarshallingContext) ctx).startTagNamespaces(3, "GetAccountLedgerResponseElement", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
-        JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_marshal_1_6(gObjO, (MarshallingContext) ctx);
+        JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_marshal_1_6(responseList, (MarshallingContext) ctx);
         ((MarshallingContext) ctx).endTag(3, "GetAccountLedgerResponseElement");
         ctx.popNamespaces();
     }

@@ -20,22 +20,22 @@ public class JiBX_jibx_AccountLedgerManagerGetAccountLedgerResponseObj_access im
             // instance.
             obj = JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_newinstance_1_6(null, (UnmarshallingContext) ictx);
         }
-        GetAccountLedgerResponseObj gObjO = (GetAccountLedgerResponseObj) obj;
+        GetAccountLedgerResponseObj response = (GetAccountLedgerResponseObj) obj;
         ((UnmarshallingContext) ictx).parsePastStartTag("http://oracle.e1.bssv.JP0911/types/", "showAccountLedgerFields");
         // The start tag is already consumed, and the end tag is parsed only after this call
-        // returns. The adapter's result replaces gObjO.
-        gObjO = JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_unmarshal_1_6(gObjO, (UnmarshallingContext) ictx);
+        // returns. The adapter's result replaces response.
+        response = JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_unmarshal_1_6(response, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP0911/types/", "showAccountLedgerFields");
-        return gObjO;
+        return response;
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         ctx.pushNamespaces("com.talmenex.jde.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.JiBX_jibx_AccountLedgerManagerFactory");
-        GetAccountLedgerResponseObj gObjO = (GetAccountLedgerResponseObj) obj;
+        GetAccountLedgerResponseObj response = (GetAccountLedgerResponseObj) obj;
         ((MarshallingContext) ctx).startTagNamespaces(3, "showAccountLedgerFields", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
         // The namespace context pushed above must stay in place while the adapter writes the child
         // content. It is popped only after endTag.
-        JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_marshal_1_7(gObjO, (MarshallingContext) ctx);
+        JiBX_jibx_AccountLedgerManagerMungeAdapter.JiBX_jibx_AccountLedgerManager_marshal_1_7(response, (MarshallingContext) ctx);
         ((MarshallingContext) ctx).endTag(3, "showAccountLedgerFields");
         ctx.popNamespaces();
     }
